@@ -1,0 +1,6 @@
+package com.Mivora.antivirus.security.activities;
+
+import com.Mivora.antivirus.security.base.BaseToolbarActivity;
+
+public class AppLockImageActivity extends BaseToolbarActivity {
+}

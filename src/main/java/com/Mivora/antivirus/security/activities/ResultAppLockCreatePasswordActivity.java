@@ -1,0 +1,16 @@
+package com.Mivora.antivirus.security.activities;
+
+import android.os.Bundle;
+import com.Mivora.antivirus.security.R;
+import com.Mivora.antivirus.security.base.BaseToolbarActivity;
+import com.Mivora.antivirus.security.fragment.ResultAppLockFragment;
+
+public class ResultAppLockCreatePasswordActivity extends BaseToolbarActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getFragmentManager().beginTransaction()
+        .add(R.id.container, new ResultAppLockFragment())
+        .commit();
+  }
+}

@@ -1,0 +1,6 @@
+package com.Mivora.antivirus.security.fragment;
+
+import com.Mivora.antivirus.security.base.BaseFragment;
+
+public class JunkFilesFragment extends BaseFragment {
+}
